@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class SkullcrawlerEntityBreakingBlocksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The centre is written once. Every other cell is written two or three times by the groups
+		// The centre is written once. Every other cell is written twice by the groups
 		// below, so the 49 calls touch 25 distinct positions.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
